@@ -66,9 +66,8 @@ public class palmistry extends CordovaActivity
      */
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is never called, so Back only shows a loaded interstitial or logs,
-        // and never leaves the activity.
         displayInterstitial();
+        super.onBackPressed();
     }
 
     /**

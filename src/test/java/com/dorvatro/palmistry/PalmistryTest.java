@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,4 +24,15 @@ public class PalmistryTest {
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialSample").size());
     }
 
+    @Test
+    public void backShowsLoadedInterstitialAndLeaves() {
+        ActivityController<palmistry> app = buildActivity(palmistry.class).create();
+        app.get().onBackPressed();
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialSample").size());
+        assertTrue(app.get().isFinishing());
+        ShadowLooper.idleMainLooper();
+        app.get().onBackPressed();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        app.destroy();
+    }
 }
