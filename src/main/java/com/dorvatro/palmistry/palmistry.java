@@ -77,6 +77,7 @@ public class palmistry extends CordovaActivity
     public void displayInterstitial() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         } else {
             Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
         }

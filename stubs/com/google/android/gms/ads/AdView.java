@@ -11,7 +11,6 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        setContentDescription(adUnitId);
     }
 
     public void setAdSize(AdSize adSize) {
