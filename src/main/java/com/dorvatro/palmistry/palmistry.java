@@ -3,7 +3,6 @@ package com.dorvatro.palmistry;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -53,10 +52,9 @@ public class palmistry extends CordovaActivity
         mAdView = new AdView(this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         mAdView.setAdSize(AdSize.BANNER);
-        LinearLayout layout = root;
         // addView appends, so the banner follows whatever init() already placed in root.
-        layout.addView(mAdView);
-        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        root.addView(mAdView);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
     }
