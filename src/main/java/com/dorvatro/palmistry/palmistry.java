@@ -55,8 +55,7 @@ public class palmistry extends CordovaActivity
         // addView appends, so the banner follows whatever init() already placed in root.
         root.addView(mAdView);
         root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-        AdRequest mAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mAdRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
     
     /**
